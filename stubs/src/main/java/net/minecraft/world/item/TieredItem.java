@@ -1,0 +1,18 @@
+// A stand-in for Minecraft 1.18.2, not the real class.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public final float attackDamage;
+
+	public TieredItem(Tier tier, float attackDamage, Item.Properties properties) {
+		super(properties.durability(tier.m_6609_()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}

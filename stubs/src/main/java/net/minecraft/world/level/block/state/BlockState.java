@@ -1,0 +1,7 @@
+// A stand-in for Minecraft 1.18.2, not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}

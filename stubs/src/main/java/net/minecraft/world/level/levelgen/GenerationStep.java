@@ -1,0 +1,8 @@
+// A stand-in for Minecraft 1.18.2, not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,8 @@
+// A stand-in for Minecraft 1.18.2, not the real class.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,12 @@
+// A stand-in for Forge 40, not the real class.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class BiomeLoadingEvent {
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}
