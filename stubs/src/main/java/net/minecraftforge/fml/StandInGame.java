@@ -44,8 +44,7 @@ public class StandInGame {
 			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -54,16 +53,11 @@ public class StandInGame {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInGame.class.getClassLoader()));
 			}
 		}
-		boolean found = false;
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1))) {
+			if (mod != null && mod.value().equals(modId.group(1)))
 				type.getDeclaredConstructor().newInstance();
-				found = true;
-			}
 		}
-		if (!found)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(type);

@@ -19,6 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(s -> s.item() == stack.item());
+		return stacks.stream().anyMatch(s -> s.item() == stack.item());
 	}
 }
