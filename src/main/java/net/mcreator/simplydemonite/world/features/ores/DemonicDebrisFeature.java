@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,11 +43,11 @@ public class DemonicDebrisFeature extends OreFeature {
 		// Each target matches one exact block state, so only the default state of those five
 		// blocks is replaced; the final 2 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simply_demonite:demonic_debris", FEATURE,
-			new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()), ((Block) SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get()).m_49966_())), 2));
+			new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()), SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimplyDemoniteModBlocks.DEMONIC_DEBRIS.get().m_49966_())), 2));
 		// Tries one vein per chunk, spread across the chunk, between heights -64 and 8, and only
 		// in biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simply_demonite:demonic_debris", CONFIGURED_FEATURE,
