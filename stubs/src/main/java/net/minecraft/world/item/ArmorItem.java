@@ -7,16 +7,12 @@ public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final EquipmentSlot slot;
 	public final int defense;
-	public final float toughness;
-	public final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.durability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-		this.knockbackResistance = material.m_6649_();
 	}
 
 	@Override
